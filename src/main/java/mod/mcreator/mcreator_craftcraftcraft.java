@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftcraftcraft extends morenewendoresplus_mod_by_xxman_lampoviy.ModElement
+{
+	public mcreator_craftcraftcraft(morenewendoresplus_mod_by_xxman_lampoviy instance)
+	{
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+		// mcreator_endcoalore.block must be assigned before init runs. One block yields one item
+		// with damage value 0 and 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_endcoalore.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)),
+				(float) (1));
+	}
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftfurnacecraft extends morenewendoresplus_mod_by_xxman_lampoviy.ModElement
+{
+	public mcreator_craftfurnacecraft(morenewendoresplus_mod_by_xxman_lampoviy instance)
+	{
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+		// One mcreator_endironore block smelts to one item, awarding 1.0 experience. The block
+		// field must be set before init.
+		GameRegistry.addSmelting(new ItemStack(mcreator_endironore.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), (float) (1));
+	}
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftfurnacefurnace extends morenewendoresplus_mod_by_xxman_lampoviy.ModElement
+{
+	public mcreator_craftfurnacefurnace(morenewendoresplus_mod_by_xxman_lampoviy instance)
+	{
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+		// mcreator_endemeraldore.block must already be assigned when init runs. Each smelt yields
+		// one item and 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_endemeraldore.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)), (float) (1));
+	}
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_furnacefurnacefurnace extends morenewendoresplus_mod_by_xxman_lampoviy.ModElement
+{
+	public mcreator_furnacefurnacefurnace(morenewendoresplus_mod_by_xxman_lampoviy instance)
+	{
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+		// One mcreator_endgoldore block smelts to one item and awards 1.0 experience. The block
+		// field must be assigned by init.
+		GameRegistry.addSmelting(new ItemStack(mcreator_endgoldore.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), (float) (1));
+	}
+}
