@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class mcreator_endquartzoreendquartzore extends morenewendoresplus_mod_by_xxman_lampoviy.ModElement
+{
+	public static Block block;
+
+	public mcreator_endquartzoreendquartzore(morenewendoresplus_mod_by_xxman_lampoviy instance)
+	{
+		super(instance);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		block = registerBlock("endquartzoreendquartzore");
+	}
+}

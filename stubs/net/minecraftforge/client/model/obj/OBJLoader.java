@@ -1,0 +1,17 @@
+// Stand-in for the game's class.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class OBJLoader
+{
+	public static final OBJLoader INSTANCE = new OBJLoader();
+
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain)
+	{
+		domains.add(domain);
+	}
+}

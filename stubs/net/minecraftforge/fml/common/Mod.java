@@ -1,0 +1,13 @@
+// Stand-in for the game's class.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+	String modid();
+
+	String version();
+
+	public @interface EventHandler
+	{
+	}
+}
