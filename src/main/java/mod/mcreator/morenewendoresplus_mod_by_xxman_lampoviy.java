@@ -21,7 +21,6 @@ public class morenewendoresplus_mod_by_xxman_lampoviy
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxymorenewendoresplus_mod_by_xxman_lampoviy", serverSide = "mod.mcreator.CommonProxymorenewendoresplus_mod_by_xxman_lampoviy")
 	public static CommonProxymorenewendoresplus_mod_by_xxman_lampoviy proxy;
 
-	// The ores come first, so every ore block is set before any recipe reads it.
 	private final List<ModElement> elements = Arrays.asList(new mcreator_endcoalore(this), new mcreator_enddiamondore(this),
 			new mcreator_endredstoneore(this), new mcreator_endironore(this), new mcreator_endemeraldore(this), new mcreator_endlapisore(this),
 			new mcreator_endquartzoreendquartzore(this), new mcreator_endgoldore(this), new mcreator_craftcraftcraft(this),
