@@ -17,7 +17,6 @@ public class mcreator_craftcraftcraft extends morenewendoresplus_mod_by_xxman_la
 	{
 		// mcreator_endcoalore.block must be assigned before init runs. One block yields one item
 		// with damage value 0 and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_endcoalore.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)),
-				(float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_endcoalore.block, 1), new ItemStack(Items.field_151044_h, 1, 0), 1.0f);
 	}
 }

@@ -17,6 +17,6 @@ public class mcreator_craftcraftfurnace extends morenewendoresplus_mod_by_xxman_
 	{
 		// One mcreator_enddiamondore block smelts to one item and awards 1.0 experience. The block
 		// field must be set by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_enddiamondore.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_enddiamondore.block, 1), new ItemStack(Items.field_151045_i, 1), 1.0f);
 	}
 }

@@ -17,6 +17,6 @@ public class mcreator_craftcraftfurniture extends morenewendoresplus_mod_by_xxma
 	{
 		// mcreator_endredstoneore.block must already be assigned when init runs. Each smelt gives
 		// one item and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_endredstoneore.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_endredstoneore.block, 1), new ItemStack(Items.field_151137_ax, 1), 1.0f);
 	}
 }

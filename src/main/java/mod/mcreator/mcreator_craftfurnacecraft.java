@@ -17,6 +17,6 @@ public class mcreator_craftfurnacecraft extends morenewendoresplus_mod_by_xxman_
 	{
 		// One mcreator_endironore block smelts to one item, awarding 1.0 experience. The block
 		// field must be set before init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_endironore.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_endironore.block, 1), new ItemStack(Items.field_151042_j, 1), 1.0f);
 	}
 }

@@ -17,6 +17,6 @@ public class mcreator_craftfurnacefurnace extends morenewendoresplus_mod_by_xxma
 	{
 		// mcreator_endemeraldore.block must already be assigned when init runs. Each smelt yields
 		// one item and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_endemeraldore.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_endemeraldore.block, 1), new ItemStack(Items.field_151166_bC, 1), 1.0f);
 	}
 }

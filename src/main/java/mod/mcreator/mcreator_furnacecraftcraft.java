@@ -17,7 +17,6 @@ public class mcreator_furnacecraftcraft extends morenewendoresplus_mod_by_xxman_
 	{
 		// The third stack argument, damage value 4, picks that variant of the output item. One
 		// block gives one item and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_endlapisore.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-				(float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_endlapisore.block, 1), new ItemStack(Items.field_151100_aR, 1, 4), 1.0f);
 	}
 }

@@ -17,7 +17,6 @@ public class mcreator_furnacecraftfurnace extends morenewendoresplus_mod_by_xxma
 	{
 		// mcreator_endquartzoreendquartzore.block must be set before init runs. One block smelts
 		// to one item with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_endquartzoreendquartzore.block, (int) (1)), new ItemStack(Items.field_151128_bU, (int) (1)),
-				(float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_endquartzoreendquartzore.block, 1), new ItemStack(Items.field_151128_bU, 1), 1.0f);
 	}
 }

@@ -17,6 +17,6 @@ public class mcreator_furnacefurnacefurnace extends morenewendoresplus_mod_by_xx
 	{
 		// One mcreator_endgoldore block smelts to one item and awards 1.0 experience. The block
 		// field must be assigned by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_endgoldore.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_endgoldore.block, 1), new ItemStack(Items.field_151043_k, 1), 1.0f);
 	}
 }
