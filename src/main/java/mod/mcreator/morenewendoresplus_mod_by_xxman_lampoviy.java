@@ -23,10 +23,10 @@ public class morenewendoresplus_mod_by_xxman_lampoviy
 
 	private final List<ModElement> elements = Arrays.asList(new mcreator_endcoalore(this), new mcreator_enddiamondore(this),
 			new mcreator_endredstoneore(this), new mcreator_endironore(this), new mcreator_endemeraldore(this), new mcreator_endlapisore(this),
-			new mcreator_endquartzoreendquartzore(this), new mcreator_endgoldore(this), new mcreator_craftcraftcraft(this),
-			new mcreator_craftcraftfurnace(this), new mcreator_craftcraftfurniture(this), new mcreator_craftfurnacecraft(this),
-			new mcreator_craftfurnacefurnace(this), new mcreator_furnacecraftcraft(this), new mcreator_furnacecraftfurnace(this),
-			new mcreator_furnacefurnacefurnace(this));
+			new mcreator_endquartzoreendquartzore(this), new mcreator_endgoldore(this), new mcreator_endcoaloresmelting(this),
+			new mcreator_enddiamondoresmelting(this), new mcreator_endredstoneoresmelting(this), new mcreator_endironoresmelting(this),
+			new mcreator_endemeraldoresmelting(this), new mcreator_endlapisoresmelting(this), new mcreator_endquartzoresmelting(this),
+			new mcreator_endgoldoresmelting(this));
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_furnacefurnacefurnace extends morenewendoresplus_mod_by_xxman_lampoviy.ModElement
+public class mcreator_endgoldoresmelting extends morenewendoresplus_mod_by_xxman_lampoviy.ModElement
 {
-	public mcreator_furnacefurnacefurnace(morenewendoresplus_mod_by_xxman_lampoviy instance)
+	public mcreator_endgoldoresmelting(morenewendoresplus_mod_by_xxman_lampoviy instance)
 	{
 		super(instance);
 	}

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_craftcraftfurniture extends morenewendoresplus_mod_by_xxman_lampoviy.ModElement
+public class mcreator_endredstoneoresmelting extends morenewendoresplus_mod_by_xxman_lampoviy.ModElement
 {
-	public mcreator_craftcraftfurniture(morenewendoresplus_mod_by_xxman_lampoviy instance)
+	public mcreator_endredstoneoresmelting(morenewendoresplus_mod_by_xxman_lampoviy instance)
 	{
 		super(instance);
 	}

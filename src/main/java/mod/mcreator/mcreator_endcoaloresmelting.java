@@ -5,9 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_craftcraftcraft extends morenewendoresplus_mod_by_xxman_lampoviy.ModElement
+public class mcreator_endcoaloresmelting extends morenewendoresplus_mod_by_xxman_lampoviy.ModElement
 {
-	public mcreator_craftcraftcraft(morenewendoresplus_mod_by_xxman_lampoviy instance)
+	public mcreator_endcoaloresmelting(morenewendoresplus_mod_by_xxman_lampoviy instance)
 	{
 		super(instance);
 	}
